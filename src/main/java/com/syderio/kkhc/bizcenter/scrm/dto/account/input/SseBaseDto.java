@@ -1,0 +1,29 @@
+package com.syderio.kkhc.bizcenter.scrm.dto.account.input;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Setter
+@Getter
+public class SseBaseDto {
+
+    private String name;
+
+    private String qyvxUserId;
+
+    private String qyvxUserName;
+
+    private String companyName;
+
+    /**
+     * Public, unlike the other fields, so callers can bypass the Lombok accessors.
+     */
+    public String profilePhoto;
+
+    public String categoryStr;
+
+    private String city;
+
+    private String rongToken;
+
+}
