@@ -6,8 +6,7 @@ import lombok.Setter;
 import java.io.Serializable;
 
 /**
- * SseBaseDto is not Serializable, so Java serialization skips its fields and rebuilds them through
- * its no-arg constructor.
+ * SseBaseDto is Serializable too, so Java serialization keeps its fields.
  */
 @Setter
 @Getter

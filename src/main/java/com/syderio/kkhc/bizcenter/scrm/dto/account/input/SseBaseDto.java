@@ -3,9 +3,11 @@ package com.syderio.kkhc.bizcenter.scrm.dto.account.input;
 import lombok.Getter;
 import lombok.Setter;
 
+import java.io.Serializable;
+
 @Setter
 @Getter
-public class SseBaseDto {
+public class SseBaseDto implements Serializable {
 
     private String name;
 
